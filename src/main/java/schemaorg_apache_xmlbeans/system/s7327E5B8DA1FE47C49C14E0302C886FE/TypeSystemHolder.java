@@ -16,7 +16,7 @@ public class TypeSystemHolder {
          Class holder = holderClass == null ? (holderClass = lookupClass("schemaorg_apache_xmlbeans.system.s7327E5B8DA1FE47C49C14E0302C886FE.TypeSystemHolder")) : holderClass;
          return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holder.getClassLoader())
                .getConstructor(new Class[]{classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass})
-               .newInstance(new Object[]{holderClass == null ? (holderClass = lookupClass("schemaorg_apache_xmlbeans.system.s7327E5B8DA1FE47C49C14E0302C886FE.TypeSystemHolder")) : holderClass});
+               .newInstance(new Object[]{holder});
       } catch(ClassNotFoundException e) {
          throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
       } catch(Exception e) {
